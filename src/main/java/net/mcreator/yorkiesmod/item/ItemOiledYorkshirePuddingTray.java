@@ -1,0 +1,35 @@
+package net.mcreator.yorkiesmod.item;
+
+import net.mcreator.yorkiesmod.ElementsYorkiesmod;
+import net.mcreator.yorkiesmod.creativetab.TabYorkiesTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the oiled tray, which smelts into the hot oiled tray.
+ */
+@ElementsYorkiesmod.ModElement.Tag
+public class ItemOiledYorkshirePuddingTray extends ElementsYorkiesmod.ModElement {
+	@GameRegistry.ObjectHolder("yorkiesmod:oiledyorkshirepuddingtray")
+	public static final Item block = null;
+
+	public ItemOiledYorkshirePuddingTray(ElementsYorkiesmod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("oiledyorkshirepuddingtray").setRegistryName("oiledyorkshirepuddingtray").func_77637_a(TabYorkiesTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yorkiesmod:oiledyorkshirepuddingtray", "inventory"));
+	}
+}

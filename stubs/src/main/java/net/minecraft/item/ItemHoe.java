@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's ItemHoe: one item that wears out after its material's uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		func_77656_e(material.func_77997_a());
+		func_77625_d(1);
+	}
+}
