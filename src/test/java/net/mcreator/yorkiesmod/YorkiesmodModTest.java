@@ -27,7 +27,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Launcher;
 
-/** The start (job 1) and the tab and models (job 7), on the mod as the launcher loads it. */
+/** The start (job 1) and the tab and models with their files (job 7), on the mod as the launcher loads it. */
 public class YorkiesmodModTest {
 	private static YorkiesmodMod mod;
 
@@ -72,6 +72,7 @@ public class YorkiesmodModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			assertSame(TabYorkiesTab.tab, item.func_77640_w());
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
+			assertNotNull(getClass().getResource("/assets/yorkiesmod/models/item/" + item.getRegistryName().func_110623_a() + ".json"));
 		}
 	}
 }
