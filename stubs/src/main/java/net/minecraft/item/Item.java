@@ -92,9 +92,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77997_a() {
 			return maxUses;
 		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
 	}
 }

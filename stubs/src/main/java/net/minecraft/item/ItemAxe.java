@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.12.2's ItemAxe, built with its own damage and speed.
+// Stand-in of Minecraft 1.12.2's ItemAxe, built with its own attack speed (the stand-in keeps no attack damage).
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(damage, speed, material);
+		super(material, speed);
 	}
 }
