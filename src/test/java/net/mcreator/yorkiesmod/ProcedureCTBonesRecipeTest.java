@@ -57,10 +57,7 @@ public class ProcedureCTBonesRecipeTest {
 				{Items.field_151047_v, ItemNexusIngot.block, ItemNexusShovel.block}, {Items.field_151056_x, ItemNexusIngot.block, ItemNexusAxe.block},
 				{Items.field_151012_L, ItemNexusIngot.block, ItemNexusHoe.block}, {Items.field_151012_L, ItemPnaLogo.block, ItemHoenA.block}};
 		for (Item[] recipe : recipes) {
-			TileEntityChest chest = new TileEntityChest();
-			chest.func_70299_a(0, new ItemStack(recipe[0], 1));
-			chest.func_70299_a(1, new ItemStack(recipe[1], 1));
-			world.func_175690_a(new BlockPos(1, 2, 3), chest);
+			fill(new ItemStack(recipe[0], 1), new ItemStack(recipe[1], 1));
 			ProcedureCTBonesRecipe.executeProcedure(dependencies());
 			assertSame(recipe[2], chest.func_70301_a(3).func_77973_b());
 			assertTrue(chest.func_70301_a(0).func_190926_b() && chest.func_70301_a(1).func_190926_b());
