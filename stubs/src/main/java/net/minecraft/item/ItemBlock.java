@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2's ItemBlock: the item of a block, shown in the block's tab.
+// Stand-in of Minecraft 1.12.2's ItemBlock: the item of a block, shown in the block's tab under the block's name.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -10,6 +10,11 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
 		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
 	}
 
 	@Override
