@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2's Block: a registry entry keeping its material, names, tab and figures.
+// Stand-in of Minecraft 1.12.2's Block: a registry entry keeping its names and tab; it keeps no material, sound or figures, which nothing reads.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,15 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
-	protected float hardness;
-	protected float resistance;
-	protected SoundType soundType;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
 	public Block(Material materialIn) {
-		this.material = materialIn;
 	}
 
 	public Block func_149663_c(String name) {
@@ -36,17 +31,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	protected Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 }

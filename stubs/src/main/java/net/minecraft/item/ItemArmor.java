@@ -26,21 +26,15 @@ public class ItemArmor extends Item {
 
 	/** An armour material: its reductions are read by the slot's index (boots, legs, chest, helmet). */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}

@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(Item.ToolMaterial materialIn, float attackSpeedIn) {
-		this.field_77862_b = materialIn;
 		this.field_185065_c = attackSpeedIn;
 		func_77656_e(materialIn.func_77997_a());
 		func_77625_d(1);
