@@ -25,7 +25,7 @@ public class TabYorkiesTab extends ElementsYorkiesmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYorkiePuds.block, (int) (1));
+				return new ItemStack(ItemYorkiePuds.block, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class RecipeHotOiledTrayRec extends ElementsYorkiesmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The oiled tray smelts into one hot oiled tray, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemOiledYorkshirePuddingTray.block, (int) (1)),
-				new ItemStack(ItemHotOiledYorkshirePuddingTray.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemOiledYorkshirePuddingTray.block, 1),
+				new ItemStack(ItemHotOiledYorkshirePuddingTray.block, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeNexusOreNugget extends ElementsYorkiesmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One nexus ore block smelts into a single nexus nugget, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNexusOre.block, (int) (1)), new ItemStack(ItemNexusNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNexusOre.block, 1), new ItemStack(ItemNexusNugget.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeYorkiePudsCooking extends ElementsYorkiesmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One tray with batter smelts into three yorkie puds; the tray itself is not returned.
-		GameRegistry.addSmelting(new ItemStack(ItemYorkshirePuddingTraywithBatter.block, (int) (1)),
-				new ItemStack(ItemYorkiePuds.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemYorkshirePuddingTraywithBatter.block, 1),
+				new ItemStack(ItemYorkiePuds.block, 3), 1F);
 	}
 }
