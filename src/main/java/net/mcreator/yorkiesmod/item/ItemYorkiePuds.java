@@ -1,7 +1,5 @@
 package net.mcreator.yorkiesmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.yorkiesmod.ElementsYorkiesmod;
 import net.mcreator.yorkiesmod.creativetab.TabYorkiesTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +29,7 @@ public class ItemYorkiePuds extends ElementsYorkiesmod.ModElement {
 	public void initElements() {
 		// Registration is deferred through a supplier so the item is built only when the element
 		// registry asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
