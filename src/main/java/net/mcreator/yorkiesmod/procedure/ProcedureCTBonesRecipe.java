@@ -73,7 +73,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151163_ad, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151163_ad, 1)).func_77973_b()
 				&& (new Object() {
 					// Matching the item alone is not enough. Slot 0's func_77960_j must also equal
 					// that of a new one-item stack of the same item, so a stack whose value
@@ -84,7 +84,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151163_ad, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151163_ad, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 1 must hold ItemNexusIngot.block. The ingot is the second input for
@@ -95,7 +95,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					// The same func_77960_j rule applies to the ingot in slot 1.
@@ -105,7 +105,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 3 is compared with a stack of Blocks.field_150350_a. This is the
@@ -117,7 +117,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					// Slot 3 must also match on func_77960_j, so both halves of the empty test
 					// have to hold.
@@ -127,32 +127,32 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// Inputs are taken only after every check has passed. Exactly one item is removed
 				// from slot 0 even if that slot holds a larger stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// One item is removed from slot 1 in the same way. Both removals happen before the
 				// output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Each step fetches the tile entity again. If it is gone, the step is skipped
 				// without an error.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The count of 1 given here is replaced by the func_190920_e call just below.
-					ItemStack _setstack = new ItemStack(ItemNexusArmor.body, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemNexusArmor.body, 1);
 					// The new count is slot 3's current count plus one. Slot 3 has just passed the
 					// empty test, so this is normally 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							// This reader returns 0 when no TileEntityLockableLoot is present, so
 							// the count becomes 1 in that case too.
@@ -165,8 +165,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							// A missing inventory counts as zero items.
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -180,7 +180,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151161_ac, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151161_ac, 1))
 				.func_77973_b()
 				&& (new Object() {
 					// Slot 0 must match a new Items.field_151161_ac stack on func_77960_j as well
@@ -191,7 +191,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151161_ac, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151161_ac, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -200,7 +200,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -209,7 +209,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// The empty test on slot 3 again. It is what stops this recipe from stacking
@@ -220,7 +220,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -228,26 +228,26 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// The two inputs are consumed before the helmet is placed, one item from each
 				// slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output is a single helmet, counted from slot 3's current count plus one.
-					ItemStack _setstack = new ItemStack(ItemNexusArmor.helmet, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusArmor.helmet, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -257,8 +257,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -271,7 +271,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151173_ae, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151173_ae, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -280,7 +280,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151173_ae, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151173_ae, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -289,7 +289,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -298,7 +298,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// The output slot must still be empty, so this recipe never adds to another
@@ -309,7 +309,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,26 +317,26 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// One item from slot 0 and one from slot 1 are taken before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The count is 0 + 1 = 1 on the normal path, since slot 3 passed the empty
 					// test.
-					ItemStack _setstack = new ItemStack(ItemNexusArmor.legs, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusArmor.legs, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -346,8 +346,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -359,7 +359,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151175_af, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151175_af, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -368,7 +368,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151175_af, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151175_af, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -377,7 +377,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -386,7 +386,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// The output slot must be empty, checked on both item and func_77960_j.
@@ -396,7 +396,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -404,26 +404,26 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// Inputs are removed first, one item each from slots 0 and 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The boots stack replaces whatever is in slot 3, which the checks above
 					// require to be empty.
-					ItemStack _setstack = new ItemStack(ItemNexusArmor.boots, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusArmor.boots, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -433,8 +433,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -447,7 +447,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151048_u, 1)).func_77973_b()
 				&& (new Object() {
 					// func_77960_j must equal a new stack's, so a slot 0 item whose value differs
 					// from a new one's does not match.
@@ -457,7 +457,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151048_u, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151048_u, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -466,7 +466,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -475,7 +475,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// The empty test on slot 3 again.
@@ -485,7 +485,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -493,26 +493,26 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// The inputs are consumed, one item each from slots 0 and 1, before the sword is
 				// placed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output count follows the same rule: slot 3's count plus one, normally 1.
-					ItemStack _setstack = new ItemStack(ItemNexusSword.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusSword.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -522,8 +522,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -535,7 +535,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151046_w, 1))
 				.func_77973_b()
 				&& (new Object() {
 					// The same func_77960_j rule applies to slot 0 here.
@@ -545,7 +545,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151046_w, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151046_w, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -554,7 +554,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -563,7 +563,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 3 must be empty for the pickaxe to be made.
@@ -573,7 +573,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -581,25 +581,25 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// One item each is taken from slots 0 and 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The pickaxe is written to slot 3 with count 0 + 1 = 1.
-					ItemStack _setstack = new ItemStack(ItemNexusPickaxe.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusPickaxe.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -609,8 +609,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -622,7 +622,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151047_v, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151047_v, 1))
 				.func_77973_b()
 				&& (new Object() {
 					// Slot 0 must match a new stack's func_77960_j.
@@ -632,7 +632,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151047_v, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151047_v, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -641,7 +641,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -650,7 +650,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 3 must pass the empty test.
@@ -660,7 +660,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -668,25 +668,25 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// Inputs are consumed before output, one item per slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The shovel is placed with count 0 + 1 = 1.
-					ItemStack _setstack = new ItemStack(ItemNexusShovel.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusShovel.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -696,8 +696,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -709,7 +709,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151056_x, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151056_x, 1))
 				.func_77973_b()
 				&& (new Object() {
 					// Slot 0 must match a new stack's func_77960_j.
@@ -719,7 +719,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151056_x, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151056_x, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -728,7 +728,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -737,7 +737,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 3 must pass the empty test.
@@ -747,7 +747,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -755,25 +755,25 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// One item each is removed from slots 0 and 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The axe is placed with count 0 + 1 = 1.
-					ItemStack _setstack = new ItemStack(ItemNexusAxe.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusAxe.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -783,8 +783,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -797,7 +797,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151012_L, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -805,7 +805,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151012_L, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151012_L, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 1 must hold the ingot here. If it holds ItemPnaLogo.block instead, the
@@ -816,7 +816,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -825,7 +825,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNexusIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNexusIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 3 must pass the empty test.
@@ -835,7 +835,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -843,26 +843,26 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// One item each is removed from slots 0 and 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The hoe is placed with count 0 + 1 = 1. The filled slot then blocks the next
 					// recipe in this call.
-					ItemStack _setstack = new ItemStack(ItemNexusHoe.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemNexusHoe.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -872,8 +872,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -887,7 +887,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151012_L, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -895,7 +895,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151012_L, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151012_L, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 1 is checked against ItemPnaLogo.block here instead of the ingot.
@@ -905,7 +905,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemPnaLogo.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemPnaLogo.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					// ItemPnaLogo.block must also match a new stack's func_77960_j.
@@ -915,7 +915,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemPnaLogo.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemPnaLogo.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					// The empty test on slot 3. It also fails here if the hoe recipe has already
@@ -926,7 +926,7 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -934,28 +934,28 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()) {
 			{
 				// One item is consumed from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// One item is also consumed from slot 1, here the ItemPnaLogo.block in place of
 				// the ingot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// ItemHoenA.block is placed in slot 3 with count 0 + 1 = 1, as in the other
 					// recipes.
-					ItemStack _setstack = new ItemStack(ItemHoenA.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemHoenA.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -965,8 +965,8 @@ public class ProcedureCTBonesRecipe extends ElementsYorkiesmod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
