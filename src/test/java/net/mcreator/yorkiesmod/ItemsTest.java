@@ -42,7 +42,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import standin.Launcher;
 
-/** Yorkie Puds, armour, tools and smelting (jobs 2 to 5), on the items as the launcher registered them. */
+/** Yorkie Puds, armour, tools and smelting, on the items as the launcher registered them. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Launcher;
 
-/** The CT Bones upgrade (job 6) on a chest in a world. */
+/** The CT Bones upgrade on a chest in a world. */
 public class ProcedureCTBonesRecipeTest {
 	private final World world = new World();
 	private final TileEntityChest chest = new TileEntityChest();

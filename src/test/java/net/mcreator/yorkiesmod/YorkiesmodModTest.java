@@ -27,7 +27,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Launcher;
 
-/** The start (job 1) and the tab and models with their files (job 7), on the mod as the launcher loads it. */
+/** The start and the tab and models with their files, on the mod as the launcher loads it. */
 public class YorkiesmodModTest {
 	private static YorkiesmodMod mod;
 
